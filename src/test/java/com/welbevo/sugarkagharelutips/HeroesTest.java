@@ -25,9 +25,8 @@ public class HeroesTest {
             "इन घरेलू नुस्खों में छिपा है शुगर की बीमारी का इलाज",
             "शुगर का ये देसी इलाज आपको दिलाएगा हर समस्यार से निजात!"};
 
-    /** Starts the launcher activity and taps row {@code row} of its list; returns what it started. */
-    static Intent tapRow(int row) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Taps row {@code row} of the launcher's list; returns what it started. */
+    static Intent tapRow(MainActivity main, int row) {
         ListView list = main.findViewById(R.id.recycler);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         return shadowOf(main).getNextStartedActivity();
@@ -43,7 +42,7 @@ public class HeroesTest {
             assertEquals(TITLES[i], row.getText().toString());
         }
 
-        Intent opened = tapRow(3);
+        Intent opened = tapRow(main, 3);
         assertEquals(Four.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra("position", -1));
         assertEquals(TITLES[3], Heroes.path);

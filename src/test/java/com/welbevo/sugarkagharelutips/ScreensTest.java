@@ -48,7 +48,7 @@ public class ScreensTest {
 
     @Test
     public void rowOpensItsScreenAndBackFinishesIt() {
-        Intent opened = HeroesTest.tapRow(row);
+        Intent opened = HeroesTest.tapRow(Robolectric.buildActivity(MainActivity.class).setup().get(), row);
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         assertEquals(row, opened.getIntExtra("position", -1));
 
