@@ -42,9 +42,9 @@ public class Eight extends AppCompatActivity {
         // stored but nothing on this screen reads it.
         position = intent.getIntExtra("position", 7);
 
-        back = (Button) findViewById(R.id.back_btn);
-        name8 = (TextView) findViewById(R.id.name_song8);
-        textview8 = (AutofitTextView) findViewById(R.id.text8);
+        back = findViewById(R.id.back_btn);
+        name8 = findViewById(R.id.name_song8);
+        textview8 = findViewById(R.id.text8);
 
         // The banner request is built before the content is filled in, so the ad starts loading
         // while the text is being set.

@@ -59,18 +59,18 @@ public class Heroes extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_heroes, container,false);
 
-        progress_linear = (LinearLayout) view.findViewById(R.id.progress_linear);
-        linear_data = (LinearLayout) view.findViewById(R.id.linear_data);
-        progress = (ProgressBar) view.findViewById(R.id.progress);
-        no_internet = (LinearLayout) view.findViewById(R.id.no_internet);
-        retry = (Button) view.findViewById(R.id.btn_retry);
+        progress_linear = view.findViewById(R.id.progress_linear);
+        linear_data = view.findViewById(R.id.linear_data);
+        progress = view.findViewById(R.id.progress);
+        no_internet = view.findViewById(R.id.no_internet);
+        retry = view.findViewById(R.id.btn_retry);
 
         // Titles are appended in display order, and that order decides which activity each row
         // opens.
         productList = new ArrayList<>();
 
         adapter = new NewAdapter();
-        recycler = (ListView) view.findViewById(R.id.recycler);
+        recycler = view.findViewById(R.id.recycler);
         recycler.setAdapter(adapter);
 
         // Every product uses the same id 1, so ids cannot tell rows apart; the click handler

@@ -42,10 +42,10 @@ public class One extends AppCompatActivity {
         position=intent.getIntExtra("position",0);
 
 
-        back=(Button)findViewById(R.id.back_btn);
-        name=(TextView)findViewById(R.id.name_song);
-        textviewone=(AutofitTextView) findViewById(R.id.textone);
-        mAdView =(AdView) findViewById(R.id.adView);
+        back=findViewById(R.id.back_btn);
+        name=findViewById(R.id.name_song);
+        textviewone=findViewById(R.id.textone);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner ad uses a plain request, without the content-rating extras given to the
         // interstitial below.

@@ -35,12 +35,12 @@ public class Seven extends AppCompatActivity {
         // When the intent carries no "position" extra, the value falls back to 6.
         position = getIntent().getIntExtra("position", 6);
 
-        back = (Button) findViewById(R.id.back_btn);
-        name7 = (TextView) findViewById(R.id.name_song7);
-        textview7 = (AutofitTextView) findViewById(R.id.text7);
+        back = findViewById(R.id.back_btn);
+        name7 = findViewById(R.id.name_song7);
+        textview7 = findViewById(R.id.text7);
 
         // Load ad in this Activity
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

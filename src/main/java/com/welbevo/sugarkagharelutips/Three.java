@@ -33,10 +33,10 @@ public class Three extends AppCompatActivity {
         // read anywhere in this screen.
         position = getIntent().getIntExtra("position", 2);
 
-        back = (Button) findViewById(R.id.back_btn);
-        name3 = (TextView) findViewById(R.id.name_song3);
-        textview3 = (AutofitTextView) findViewById(R.id.text3);
-        mAdView = (AdView) findViewById(R.id.adView);
+        back = findViewById(R.id.back_btn);
+        name3 = findViewById(R.id.name_song3);
+        textview3 = findViewById(R.id.text3);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 
