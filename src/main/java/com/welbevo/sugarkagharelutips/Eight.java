@@ -1,7 +1,6 @@
 package com.welbevo.sugarkagharelutips;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -37,10 +36,9 @@ public class Eight extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eight);
 
-        Intent intent = getIntent();
         // Falls back to 7 when the launching intent carries no "position" extra; the value is
         // stored but nothing on this screen reads it.
-        position = intent.getIntExtra("position", 7);
+        position = getIntent().getIntExtra("position", 7);
 
         back = findViewById(R.id.back_btn);
         name8 = findViewById(R.id.name_song8);

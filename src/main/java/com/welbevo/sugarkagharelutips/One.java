@@ -1,6 +1,5 @@
 package com.welbevo.sugarkagharelutips;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -36,10 +35,9 @@ public class One extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one);
-        Intent intent=getIntent();
         // Defaults to 0 when the launching intent has no "position" extra; the value is stored but
         // nothing on this screen reads it.
-        position=intent.getIntExtra("position",0);
+        position=getIntent().getIntExtra("position",0);
 
 
         back=findViewById(R.id.back_btn);

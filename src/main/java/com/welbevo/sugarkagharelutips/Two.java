@@ -1,6 +1,5 @@
 package com.welbevo.sugarkagharelutips;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -33,10 +32,9 @@ int position;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_two);
 
-        Intent intent=getIntent();
         // The position extra defaults to 1 when absent, and it is only stored; the screen content
         // below does not depend on it.
-        position= intent.getIntExtra("position",1);
+        position= getIntent().getIntExtra("position",1);
 
 
         back=findViewById(R.id.back_btn);
