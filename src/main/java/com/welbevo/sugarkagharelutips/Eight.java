@@ -58,9 +58,9 @@ public class Eight extends AppCompatActivity {
             }
         });
 
-        // The title comes from the static Heroes.path, not from the intent, so it shows whatever
+        // The title comes from the static Heroes.selectedTitle, not from the intent, so it shows whatever
         // value was last left there by another screen.
-        name8.setText(Heroes.path);
+        name8.setText(Heroes.selectedTitle);
 
         // The article is fixed in code; each heading and paragraph sits on its own line, and the
         // trailing blank lines leave space below the last paragraph for scrolling.

@@ -43,7 +43,7 @@ public class Five extends AppCompatActivity {
                 finish();
             }
         });
-        name5.setText(Heroes.path);
+        name5.setText(Heroes.selectedTitle);
         textview5.setText("1. दाना मेथी –\n" +
                 "एक या दो चम्मच दाना मेथी को एक गिलास पानी में रात में भिगो दें, सुबह मेथी को चबा चबा कर खा लें और मेथी का पानी पी लें।\n\n" +
                 "2. जामुन –\n" +

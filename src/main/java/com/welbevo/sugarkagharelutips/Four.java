@@ -44,9 +44,9 @@ public class Four extends AppCompatActivity {
                 finish();
             }
         });
-        // The title is read from the static Heroes.path when the activity is created. It shows
+        // The title is read from the static Heroes.selectedTitle when the activity is created. It shows
         // whatever value that field holds at that moment.
-        name4.setText(Heroes.path);
+        name4.setText(Heroes.selectedTitle);
         textview4.setText("शुगर के लिए  मेथी का पानी भी बड़ा उपयोगी होता हैं, अंकुरित मेथी दाने भी आप इसमें ले सकते हैं.\n" +
                 "शुगर में जामुन का सेवन और जामुन की गुठली के पाउडर का सेवन भी डायबिटीज को कण्ट्रोल करने में रामबाण उपचार का काम करता हैं.\n" +
                 "जामुन की गुठली, गिलोय, चिरायता और कालमेघ का पाउडर इन सभी को बराबर मात्रा में लेकर इनका चूर्ण बना लें और एक-एक चम्मच सुबह शाम खाये. गिलोय भी उपयुक्त है, चिरायता भी और अगर चिरायता न हो तो आप इसके बदले कालमेघ का इस्तेमाल कर सकते है यह भी उपयुत्क हैं. और जामुन की गुठली का पाउडर भी अगर शुगर के रोगी सुबह शाम एक-एक चम्मच खाये तो उनको इससे बहुत लाभ होगा.\n" +

@@ -49,7 +49,7 @@ public class Heroes extends Fragment {
      * Static, so the last tapped title outlives this fragment and is shared by every instance of
      * it; it is overwritten on each tap.
      */
-    static String path;
+    static String selectedTitle;
     int next = 0;
 
 
@@ -130,12 +130,12 @@ public class Heroes extends Fragment {
 
                 // Stored before navigation so the opened activity can read the title through the
                 // static field.
-                path = productList.get(position).getTitle();
+                selectedTitle = productList.get(position).getTitle();
 
 
                 // Each branch maps one row index to its own activity; rows added beyond index 7
-                // would set path but open nothing. The same index is also passed as the "position"
-                // extra.
+                // would set selectedTitle but open nothing. The same index is also passed as the
+                // "position" extra.
                 if (position == 0) {
                     Intent i = new Intent(getActivity(), One.class);
                     i.putExtra("position", position);

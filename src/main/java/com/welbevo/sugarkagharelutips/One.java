@@ -17,7 +17,7 @@ import me.grantland.widget.AutofitTextView;
 
 /**
  * Screen that shows one fixed Hindi text on diabetes care, with a banner ad and a full-screen
- * interstitial ad; the title comes from the static Heroes.path, not from the intent.
+ * interstitial ad; the title comes from the static Heroes.selectedTitle, not from the intent.
  */
 public class One extends AppCompatActivity {
 
@@ -57,9 +57,9 @@ public class One extends AppCompatActivity {
             }
         });
 
-        // Reads a static field, so the title is whatever Heroes.path held when this screen opened,
+        // Reads a static field, so the title is whatever Heroes.selectedTitle held when this screen opened,
         // and it is null if nothing set it.
-        name.setText(Heroes.path);
+        name.setText(Heroes.selectedTitle);
         // The text is fixed and ignores position, so every launch of this screen shows the same
         // article; AutofitTextView shrinks the font to fit its bounds.
         textviewone.setText("डायबिटीज रोग के उपद्रव  (Complications of Diabetes) –\n\n" +

@@ -53,9 +53,9 @@ public class Seven extends AppCompatActivity {
             }
         });
 
-        // The title is whatever Heroes.path holds when this activity is created, not a value
+        // The title is whatever Heroes.selectedTitle holds when this activity is created, not a value
         // passed in the intent.
-        name7.setText(Heroes.path);
+        name7.setText(Heroes.selectedTitle);
 
         textview7.setText("भोपाल। मधुमेह आज के समय सबसे ज्यादा बढ़ रही बीमारियों में से एक है जो कि बड़ों के साथ-साथ बच्चों में भी देखी जा रही है। ये एक ऐसी बीमारी है जो कि जड़ से खत्म नहीं की जा सकती है जिसके कारण जिस किसी को भी ये बीमारी हो जाती है उसे पूरी उम्र इससे संबंधित दवा लेनी पड़ती है। अगर आपको भी मधुमेह की बीमारी है और आप दवा खाकर थक गए हैं तो इन घरेलू नुस्खों को अपनाकर आप बहुत ही आसानी से अपने शुगर के लेवल को कंट्रोल कर सकते हैं।\n" +
                 "\n" +

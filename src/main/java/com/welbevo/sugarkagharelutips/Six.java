@@ -44,9 +44,9 @@ public class Six extends AppCompatActivity {
             }
         });
 
-        // The title comes from the static Heroes.path, not from the intent, so it shows whatever
+        // The title comes from the static Heroes.selectedTitle, not from the intent, so it shows whatever
         // value that field holds when this screen opens.
-        name6.setText(Heroes.path);
+        name6.setText(Heroes.selectedTitle);
         textview6.setText("अर्थात शुगर ( sugar ) बहुत सी बिमारियों का जनक है , जो धीरे धीरे पूरे शरीर को खोखला कर देता है। मधुमेह के कारण ना केवल शरीर में बहुत सी बीमारियाँ घर कर जाती है वरन शरीर की प्रतिरोधक क्षमता एवं कार्य क्षमता भी कम हो जाती है लेकिन कुछ उपायों को नियम से करके ना केवल शुगर को नियंत्रण ही किया जा सकता है वरन शुगर से छुटकारा ( sugar se chutkara ) भी पाया जा सकता है। यहाँ पर हम शुगर ( sugar ) के घरेलु किन्तु अचूक उपाय बता रहे है जो अवश्य ही लाभकारी सिद्ध होंगे, \n" +
                 "जानिए शुगर का उपचार, Sugar ka upchar,शुगर कम करने के उपाय, Sugar kam karne ke upay । \n" +
                 "\n" +

@@ -50,9 +50,9 @@ public class Three extends AppCompatActivity {
             }
         });
 
-        // The title comes from the static Heroes.path, so it shows whatever value that field holds
+        // The title comes from the static Heroes.selectedTitle, so it shows whatever value that field holds
         // when this screen opens.
-        name3.setText(Heroes.path);
+        name3.setText(Heroes.selectedTitle);
         textview3.setText("(1) जामुन- जामुन का फल खाने में जितना स्वादिष्ट और रुचिकारक होता है उतना ही शुगर की तकलीफ में लाभदायक होता है. इसके लिए जामुन के सेशन में जामुन के फल खाए जा सकते है  और सीजन न होने पर जामुन की गुठली का चूर्ण सुबह शाम बूखे पेट पानी से ले सकते है|\n" +
                 "\n" +
                 "(2) मधुमेह के मरीज को प्यास अधिक लगती है। अतः बार-बार प्यास लगने की अवस्था में नीबू निचोड़कर पीने से प्यास की अधिकता शांत होती है।\n" +

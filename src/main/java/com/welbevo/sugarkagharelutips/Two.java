@@ -52,9 +52,9 @@ int position;
                finish();
             }
         });
-         // The title comes from the static Heroes.path, not from the intent, so it shows whatever
+         // The title comes from the static Heroes.selectedTitle, not from the intent, so it shows whatever
          // was last assigned there.
-         name2.setText(Heroes.path);
+         name2.setText(Heroes.selectedTitle);
 
       textviewtwo.setText
       ("इस बीमारी के घरेलू उपचार निम्न लिखित हैं।\n" +

@@ -45,6 +45,6 @@ public class HeroesTest {
         Intent opened = tapRow(main, 3);
         assertEquals(Four.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra("position", -1));
-        assertEquals(TITLES[3], Heroes.path);
+        assertEquals(TITLES[3], Heroes.selectedTitle);
     }
 }
